@@ -1,0 +1,6 @@
+package app.circles.firebase.messaging.registration;
+
+public final class R {
+  private R() {
+  }
+}
